@@ -34,7 +34,7 @@ public class PlayWordTest {
 
             ShadowMediaPlayer player=shadowOf(adapter.mediaPlayer);
             assertEquals(card[1],player.getSourceResId());
-            shadowOf(getMainLooper()).idle();
+            // MediaPlayer.create returns a prepared player, so the tap itself must start it.
             assertEquals(State.STARTED,player.getState());
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(400));
             assertEquals(State.END,player.getState());

@@ -92,14 +92,9 @@ public class ItemsAdapter extends PagerAdapter {
     public void play_audio(int audioId){
         // audioId is a raw resource id such as R.raw.hello; each tap makes a new player and the
         // field keeps only the latest.
-        mediaPlayer=new MediaPlayer();
+        // create returns a prepared player, so it starts at once.
         mediaPlayer=MediaPlayer.create(context,audioId);
-        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-            @Override
-            public void onPrepared(MediaPlayer mediaPlayer1) {
-                mediaPlayer1.start();
-            }
-        });
+        mediaPlayer.start();
 
 
         // Each player stops and releases itself when its sound ends.
