@@ -74,7 +74,7 @@ public class ItemsAdapter extends PagerAdapter {
         playBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                play_audio(word.getAudio_url());
+                play_audio(word.getAudioId());
             }
         });
         // The view must be in the container before it is returned as the key.

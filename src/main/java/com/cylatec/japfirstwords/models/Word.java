@@ -9,14 +9,14 @@ public class Word {
     private String keyword;
     private String meaning;
     private String origin;
-    private int audio_url;
+    private int audioId;
 
-    public Word(int image,String keyword,String meaning,String origin,int audio_url) {
+    public Word(int image,String keyword,String meaning,String origin,int audioId) {
         this.image=image;
         this.keyword=keyword;
         this.meaning=meaning;
         this.origin=origin;
-        this.audio_url=audio_url;
+        this.audioId=audioId;
     }
 
     public int getImage() {
@@ -35,7 +35,7 @@ public class Word {
         return origin;
     }
 
-    public int getAudio_url() {
-        return audio_url;
+    public int getAudioId() {
+        return audioId;
     }
 }
